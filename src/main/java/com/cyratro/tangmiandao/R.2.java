@@ -7,8 +7,8 @@ package com.cyratro.tangmiandao;
  * should not be modified by hand.
  */
 
-public final class R {
-    private R() {}
+final class R2 {
+    private R2() {}
 
     public static final class drawable {
         private drawable() {}
